@@ -2,6 +2,7 @@ package com.talrinor.npp.util;
 
 import com.alibaba.fastjson.JSON;
 
+import java.util.HashMap;
 import java.util.Map;
 
 public class ResultDealUtils {
@@ -40,9 +41,9 @@ public class ResultDealUtils {
                 System.out.println("===>余额查询结果：" +
                         "-------------- ------------start");
                 String buyer_info = mapRes.get("buyer_info");
-                // buyer_info must hold a JSON object; the parse result is cast to a Map without a
-                // check before customer_code and customer_type are read.
-                Map<String, String> buyerMap = (Map) JSON.parse(buyer_info);
+                // buyer_info, when present, must hold a JSON object; the parse result is cast to a Map
+                // without a check. An error reply carries none, and the buyer then prints as null.
+                Map<String, String> buyerMap = buyer_info == null ? new HashMap<String, String>() : (Map) JSON.parse(buyer_info);
                 System.out.println("===>余额查询会员:" + buyerMap.get("customer_code"));
                 System.out.println("===>余额查询会员类型:" + buyerMap.get("customer_type"));
                 // Amounts are printed as received, in fen, with no conversion.

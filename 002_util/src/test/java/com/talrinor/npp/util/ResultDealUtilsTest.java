@@ -11,7 +11,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ResultDealUtilsTest {
@@ -70,6 +69,12 @@ class ResultDealUtilsTest {
         ResultDealUtils.dealResponseCode4Agreement(response("response_code", "OUT_TRADE_NO_EXIST",
                 "buyer_info", "{\"customer_code\":\"C002\"}"));
         assertTrue(takePrinted().contains("===>余额查询会员:C002"));
+
+        // 交易不存在的应答不带 buyer_info
+        ResultDealUtils.dealResponseCode4Agreement(response("response_code", "OUT_TRADE_NO_EXIST"));
+        text = takePrinted();
+        assertTrue(text.contains("===>余额查询会员:null"), text);
+        assertTrue(text.contains("===>余额查询结束"), text);
     }
 
     @Test
@@ -80,8 +85,6 @@ class ResultDealUtilsTest {
         assertEquals("===>查询失败 描述：{response_message=no code}", takePrinted().trim());
         ResultDealUtils.dealResponseCode4Agreement(null);
         assertEquals("===>查询失败 描述：null", takePrinted().trim());
-        assertThrows(NullPointerException.class,
-                () -> ResultDealUtils.dealResponseCode4Agreement(response("response_code", "0000")));
     }
 
     @Test

@@ -260,10 +260,11 @@ public class Card implements Serializable {
         return true;
     }
 
+    /**
+     * Only pan, as equals may match cards whose exp or track2 is missing on one side.
+     */
     public int hashCode() {
         int result = pan.hashCode();
-        result = 31 * result + (exp != null ? exp.hashCode() : 0);
-        result = 31 * result + (track2 != null ? track2.hashCode() : 0);
         return result;
     }
 
@@ -288,7 +289,10 @@ public class Card implements Serializable {
             sb.append("track2='").append(StringUtil.protect(track2)).append("', ");
         }
         if (track3 != null) {
-            sb.append("track3='").append(StringUtil.protect(track3));
+            sb.append("track3='").append(StringUtil.protect(track3)).append("', ");
+        }
+        if (sb.charAt(sb.length() - 1) == ' ') {
+            sb.setLength(sb.length() - 2);
         }
         sb.append('}');
         return sb.toString();

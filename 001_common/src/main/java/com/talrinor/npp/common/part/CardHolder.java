@@ -51,12 +51,12 @@ public class CardHolder implements Serializable {
     }
 
     /**
-     * The certificate number and phone are masked with StringUtil.protect, as Card.toString does.
+     * The name, certificate number and phone are masked with StringUtil.protect, as Card.toString does.
      */
     @Override
     public String toString() {
         final StringBuilder sb = new StringBuilder("CardHolder{");
-        sb.append("name='").append(name).append('\'');
+        sb.append("name='").append(StringUtil.protect(name)).append('\'');
         sb.append(", certificateType=").append(certificateType);
         sb.append(", certificateNo='").append(StringUtil.protect(certificateNo)).append('\'');
         sb.append(", phone='").append(StringUtil.protect(phone)).append('\'');

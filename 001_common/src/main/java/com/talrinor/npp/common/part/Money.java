@@ -3,6 +3,8 @@ package com.talrinor.npp.common.part;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * 货币信息
@@ -162,7 +164,7 @@ public class Money implements Serializable {
                 pattern += "0";
             }
         }
-        DecimalFormat df = new DecimalFormat(pattern);
+        DecimalFormat df = new DecimalFormat(pattern, DecimalFormatSymbols.getInstance(Locale.ROOT));
         return df.format(getBigDecimalYuan());
     }
 

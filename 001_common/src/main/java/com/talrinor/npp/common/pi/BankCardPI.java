@@ -1,6 +1,7 @@
 package com.talrinor.npp.common.pi;
 
 import com.talrinor.commons.log.access.BusinessElement;
+import com.talrinor.commons.util.StringUtil;
 import com.talrinor.npp.common.part.Card;
 import com.talrinor.npp.common.part.CardHolder;
 import com.talrinor.npp.common.part.CardTypeEnum;
@@ -125,6 +126,8 @@ public class BankCardPI extends PayInstrument {
 	}
 
 	/**
+	 * The card, the cardholder and authNo are masked, the PIN block is never shown, and of icCardReq
+	 * only the keys are printed.
 	 * PayInstrument does not override toString, so super.toString() adds only the class name and
 	 * hash code. payMoney, routeMode, bankMerchant and outMerchant do not appear in the output.
 	 */
@@ -139,11 +142,11 @@ public class BankCardPI extends PayInstrument {
 		sb.append(", cardHolder=").append(cardHolder);
 		sb.append(", installment='").append(installment).append('\'');
 		sb.append(", verifyMode=").append(verifyMode);
-		sb.append(", authNo='").append(authNo).append('\'');
-		sb.append(", pinByZPK='").append(pinByZPK).append('\'');
+		sb.append(", authNo='").append(StringUtil.protect(authNo)).append('\'');
+		sb.append(", pinByZPK='").append(pinByZPK == null ? null : "******").append('\'');
 		sb.append(", posEntryMode='").append(posEntryMode).append('\'');
 		sb.append(", posConditionMode='").append(posConditionMode).append('\'');
-		sb.append(", icCardReq=").append(icCardReq);
+		sb.append(", icCardReq=").append(icCardReq == null ? null : icCardReq.keySet());
 		sb.append("}, ").append(super.toString());
 		return sb.toString();
 	}

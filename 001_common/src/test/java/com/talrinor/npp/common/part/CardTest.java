@@ -24,7 +24,7 @@ class CardTest {
         assertEquals("68BFB396F35AF3876FC509665B3DC23A0930AAB1", card.getCardSHA1());
         assertEquals("06D6F9195293FA940FA8DF08C55AF50A381D0A69", card.getCardSHA1("salt"));
         assertEquals("411111**************2101", card.getProtectTrack2());
-        assertEquals("Card{pan='411111******1111', exp='****', track2='411111**************2101', }", card.toString());
+        assertEquals("Card{pan='411111******1111', exp='****', track2='411111**************2101'}", card.toString());
     }
 
     @Test
@@ -67,7 +67,7 @@ class CardTest {
         Card card = new Card(PAN, "2912", "123");
         assertEquals(card.getCardSHA1(), card.getCardSHA1(null));
         assertNotEquals(card.getCardSHA1(), card.getCardSHA1("salt"));
-        assertEquals("Card{pan='411111******1111', exp='****', securityCode='***', }", card.toString());
+        assertEquals("Card{pan='411111******1111', exp='****', securityCode='***'}", card.toString());
     }
 
     @Test
@@ -80,5 +80,7 @@ class CardTest {
         assertNotEquals(new Card(PAN, "2912", null), new Card(PAN, "2911", null));
         assertNotEquals(new Card(PAN, "2912", null), new Card("5500000000000004", "2912", null));
         assertEquals(new Card(PAN, "2912", null).hashCode(), new Card(PAN, "2912", "123").hashCode());
+        assertEquals(new Card(PAN, "", null), new Card(PAN + "=2912101"));
+        assertEquals(new Card(PAN, "", null).hashCode(), new Card(PAN + "=2912101").hashCode());
     }
 }
