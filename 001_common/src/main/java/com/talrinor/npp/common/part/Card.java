@@ -264,8 +264,7 @@ public class Card implements Serializable {
      * Only pan, as equals may match cards whose exp or track2 is missing on one side.
      */
     public int hashCode() {
-        int result = pan.hashCode();
-        return result;
+        return pan.hashCode();
     }
 
     /**
