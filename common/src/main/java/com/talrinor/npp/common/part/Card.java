@@ -175,9 +175,9 @@ public class Card implements Serializable {
             String now = TimeUtil.getCurrentTimeString("yyyyMM");
             try {
                 int mm = Integer.parseInt(exp.substring(2));
-                int aa = Integer.parseInt(exp.substring(0, 2));
-                if (aa < 100 && mm > 0 && mm <= 12) {
-                    String expDate = (aa < 70 ? "20" : "19") + exp;
+                int yy = Integer.parseInt(exp.substring(0, 2));
+                if (yy < 100 && mm > 0 && mm <= 12) {
+                    String expDate = (yy < 70 ? "20" : "19") + exp;
                     if (expDate.compareTo(now) < 0) {
                         return true;
                     } else {
